@@ -1,0 +1,38 @@
+package md53471f80e53ada4ae414b0482791a9f6d;
+
+public class DC
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("A.DC, Appmachine, Version=1.2017.220.1618, Culture=neutral, PublicKeyToken=null", DC.class, __md_methods);
+	}
+
+
+	public DC () throws java.lang.Throwable
+	{
+		super ();
+		if (getClass () == DC.class)
+			mono.android.TypeManager.Activate ("A.DC, Appmachine, Version=1.2017.220.1618, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
+	}
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

@@ -1,0 +1,38 @@
+package md53471f80e53ada4ae414b0482791a9f6d;
+
+public class PS_1
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("A.PS`1, Appmachine, Version=1.2017.220.1618, Culture=neutral, PublicKeyToken=null", PS_1.class, __md_methods);
+	}
+
+
+	public PS_1 () throws java.lang.Throwable
+	{
+		super ();
+		if (getClass () == PS_1.class)
+			mono.android.TypeManager.Activate ("A.PS`1, Appmachine, Version=1.2017.220.1618, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
+	}
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
