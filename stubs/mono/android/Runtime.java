@@ -44,17 +44,17 @@ public class Runtime
 		android.util.Log.i ("monodroid", types.get (self.getClass ()) + " " + frame.getMethodName () + " " + java.util.Arrays.toString (args));
 		Class<?> peer = frame.getDeclaringClass ();
 		java.lang.invoke.MethodType type = frame.getMethodType ();
+		java.lang.invoke.MethodHandle base;
 		try
 		{
-			java.lang.invoke.MethodHandles.Lookup lookup = java.lang.invoke.MethodHandles.privateLookupIn (peer, java.lang.invoke.MethodHandles.lookup ());
-			java.lang.invoke.MethodHandle base = lookup.findSpecial (peer.getSuperclass (), frame.getMethodName ().substring (2), type, peer);
-			if (!java.lang.reflect.Modifier.isAbstract (lookup.revealDirect (base).getModifiers ()))
-				return base.bindTo (self).invokeWithArguments (args);
+			base = java.lang.invoke.MethodHandles.privateLookupIn (peer, java.lang.invoke.MethodHandles.lookup ())
+				.findSpecial (peer.getSuperclass (), frame.getMethodName ().substring (2), type, peer);
 		}
-		catch (NoSuchMethodException e)
+		catch (ReflectiveOperationException e)
 		{
-			// no base: the method is an interface's
+			// no base to call: the method is an interface's or an abstract one
+			return type.returnType () == boolean.class ? Boolean.FALSE : type.returnType () == int.class ? (Object) 0 : null;
 		}
-		return type.returnType () == boolean.class ? Boolean.FALSE : type.returnType () == int.class ? (Object) 0 : null;
+		return base.bindTo (self).invokeWithArguments (args);
 	}
 }
