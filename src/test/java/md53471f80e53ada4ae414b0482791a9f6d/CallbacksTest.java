@@ -1,10 +1,13 @@
 package md53471f80e53ada4ae414b0482791a9f6d;
 
 import static md53471f80e53ada4ae414b0482791a9f6d.MainActivityTest.logged;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.FragmentActivity;
 import android.view.MotionEvent;
+import com.android.camera.MonitoredActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,5 +49,40 @@ public class CallbacksTest
 		assertTrue (logged ("A.CPJ, ", " n_getCount []"));
 		assertTrue (logged ("A.CPJ, ", " n_startUpdate [android.support.v4.view.ViewPager" + id (pager)));
 		assertTrue (logged ("A.CPJ, ", " n_finishUpdate [android.support.v4.view.ViewPager" + id (pager)));
+	}
+
+	@Test
+	public void rangeBarPinsReachManagedCode () throws Throwable
+	{
+		com.appyvet.rangebar.RangeBar bar = new com.appyvet.rangebar.RangeBar (activity);
+		bar.setOnRangeBarChangeListener (new mono.com.appyvet.rangebar.RangeBar_OnRangeBarChangeListenerImplementor ());
+		bar.setRangePinsByIndices (1, 3);
+		assertTrue (logged ("Com.Appyvet.Rangebar.RangeBar+IOnRangeBarChangeListenerImplementor, ", " n_onRangeChangeListener [com.appyvet.rangebar.RangeBar" + id (bar)));
+		assertTrue (logged ("Com.Appyvet.Rangebar.RangeBar+IOnRangeBarChangeListenerImplementor, ", "}, 1, 3, 1, 3]"));
+	}
+
+	@Test
+	public void cropScreenLifecycleReachesManagedCode () throws Throwable
+	{
+		org.robolectric.android.controller.ActivityController<MonitoredActivity> controller = Robolectric.buildActivity (MonitoredActivity.class);
+		controller.get ().addLifeCycleListener (new mono.com.android.camera.MonitoredActivity_LifeCycleListenerImplementor ());
+		controller.create ().start ().stop ().destroy ();
+		for (String call : new String[] { "Created", "Started", "Stopped", "Destroyed" })
+			assertTrue (call, logged ("Com.Android.Camera.MonitoredActivity+ILifeCycleListenerImplementor, ", " n_onActivity" + call + " [" + controller.get () + "]"));
+	}
+
+	@Test
+	public void peerKeepsItsReferencesUntilCleared () throws Throwable
+	{
+		FE peer = new FE ();
+		Object held = new Object ();
+		java.lang.ref.WeakReference<Object> reference = new java.lang.ref.WeakReference<> (held);
+		peer.monodroidAddReference (held);
+		held = null;
+		System.gc ();
+		assertNotNull (reference.get ());
+		peer.monodroidClearReferences ();
+		System.gc ();
+		assertNull (reference.get ());
 	}
 }
