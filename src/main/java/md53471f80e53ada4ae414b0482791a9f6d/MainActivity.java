@@ -9,8 +9,10 @@ public class MainActivity
 	{
 		super.onCreate (savedInstanceState);
 		android.widget.FrameLayout container = new android.widget.FrameLayout (this);
-		container.setId (android.view.View.generateViewId ());
+		container.setId (android.R.id.widget_frame);
 		setContentView (container);
+		if (savedInstanceState != null)
+			return;
 		try
 		{
 			getSupportFragmentManager ().beginTransaction ()

@@ -1,5 +1,7 @@
 package md53471f80e53ada4ae414b0482791a9f6d;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -27,5 +29,9 @@ public class MainActivityTest
 		}
 		for (String call : new String[] { "CR n_onCreateView", "CR n_onResume", "CR n_onDestroyView", "BCJ n_onDestroyView", "BRJ n_onStart", "BOJ n_onResume", "CNJ n_onStart", "CNJ n_onPause", "CNJ n_onResume" })
 			assertTrue (call, logged ("A." + call.split (" ") [0] + ", ", " " + call.split (" ") [1] + " "));
+		MainActivity recreated = Robolectric.buildActivity (MainActivity.class).setup ().recreate ().get ();
+		assertEquals (9, recreated.getSupportFragmentManager ().getFragments ().size ());
+		for (android.support.v4.app.Fragment fragment : recreated.getSupportFragmentManager ().getFragments ())
+			assertNotNull (fragment.toString (), recreated.findViewById (fragment.getId ()));
 	}
 }
