@@ -53,7 +53,7 @@ public class Runtime
 		catch (ReflectiveOperationException e)
 		{
 			// no base to call: the method is an interface's or an abstract one
-			return type.returnType () == boolean.class ? Boolean.FALSE : type.returnType () == int.class ? (Object) 0 : null;
+			return type.returnType () == boolean.class ? Boolean.FALSE : type.returnType () == int.class ? 0 : null;
 		}
 		return base.bindTo (self).invokeWithArguments (args);
 	}

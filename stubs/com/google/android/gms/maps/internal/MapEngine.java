@@ -22,7 +22,7 @@ public class MapEngine
 		java.lang.reflect.Field creator = zzbz.class.getDeclaredField ("zzcl");
 		creator.setAccessible (true);
 		creator.set (null, proxy (zze.class, (self, method, args) -> method.getReturnType () == IMapViewDelegate.class
-			? engine.view ((android.content.Context) ObjectWrapper.unwrap ((IObjectWrapper) args [0])) : defaults (self, method, args)));
+			? engine.view (ObjectWrapper.unwrap ((IObjectWrapper) args [0])) : defaults (self, method, args)));
 		return engine;
 	}
 
